@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// Buttons are looked up only after inflation; the setters below throw NullPointerException
 		// if called earlier or if the layout lacks these ids.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	/**
